@@ -585,13 +585,17 @@ public class DeviceInfo {
             radioVersion = Build.RADIO;
         }
 
-        // Any level from 9 up takes this first branch, so the serial comes from the Build.SERIAL
-        // field.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-            serial = Build.SERIAL;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+        // From level 26 up the serial comes from getSerial(); on levels 9 to 25, or when the app
+        // lacks the permission that getSerial() needs, from the Build.SERIAL field.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            try {
+                serial =  Build.getSerial();
+            } catch (SecurityException e) {
+                serial = Build.SERIAL;
+            }
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
         {
-            serial =  Build.getSerial();
+            serial = Build.SERIAL;
         }
 
         // bootLoader, cpuAbi2 and hardware are read only from level 8 up. Below that they stay

@@ -15,6 +15,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,28 @@ public class DeviceInfoTest {
         assertEquals(1, logs.size());
         assertEquals(Log.ERROR, logs.get(0).type);
         assertTrue(logs.get(0).throwable instanceof NullPointerException);
+    }
+
+    @Test
+    public void serialComesFromGetSerialFromLevel26() throws Exception {
+        ShadowBuild.setSerial("R58M1234ABC");
+
+        assertEquals("R58M1234ABC", new JSONObject(new DeviceInfo().toString()).getString("serial"));
+    }
+
+    @Test
+    @Config(shadows = DeviceInfoTest.ShadowBuildWithoutPhoneState.class)
+    public void serialFallsBackToTheFieldWhenGetSerialIsRefused() throws Exception {
+        assertEquals(Build.SERIAL, new JSONObject(new DeviceInfo().toString()).getString("serial"));
+    }
+
+    /** Build as an app without READ_PRIVILEGED_PHONE_STATE sees it from level 29 up. */
+    @Implements(Build.class)
+    public static class ShadowBuildWithoutPhoneState extends ShadowBuild {
+        @Implementation
+        protected static String getSerial() {
+            throw new SecurityException("no READ_PRIVILEGED_PHONE_STATE");
+        }
     }
 
     @Test
