@@ -1,5 +1,7 @@
 package com.lorrevik.risk.df.android.device;
 
+import android.bluetooth.BluetoothDevice;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -25,14 +27,14 @@ public class DeviceInfoExample {
         BlueToothInfo headset = new BlueToothInfo();
         headset.setAddress("AA:BB:CC:DD:EE:01");
         headset.setName("headset");
-        headset.setBondState(12);
-        headset.setType(2);
+        headset.setBondState(BluetoothDevice.BOND_BONDED);
+        headset.setType(BluetoothDevice.DEVICE_TYPE_LE);
         headset.setBonded(true);
         BlueToothInfo watch = new BlueToothInfo();
         watch.setAddress("AA:BB:CC:DD:EE:02");
         watch.setName("watch");
-        watch.setBondState(11);
-        watch.setType(1);
+        watch.setBondState(BluetoothDevice.BOND_BONDING);
+        watch.setType(BluetoothDevice.DEVICE_TYPE_CLASSIC);
         watch.setBonding(true);
         deviceInfo.setBlueToothInfoList(Arrays.asList(headset, watch));
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothDevice;
 import android.os.Build;
 import android.util.Log;
 
@@ -34,8 +35,8 @@ public class DeviceInfoTest {
         BlueToothInfo bt = new BlueToothInfo();
         bt.setAddress("AA:BB:CC:DD:EE:FF");
         bt.setName("headset");
-        bt.setBondState(12);
-        bt.setType(2);
+        bt.setBondState(BluetoothDevice.BOND_BONDED);
+        bt.setType(BluetoothDevice.DEVICE_TYPE_LE);
         bt.setBonding(true);
         info.setBlueToothInfoList(Collections.singletonList(bt));
         AppUsageInfo app = new AppUsageInfo();
@@ -64,8 +65,8 @@ public class DeviceInfoTest {
         JSONObject btJson = json.getJSONArray("blueToothInfoList").getJSONObject(0);
         assertEquals("AA:BB:CC:DD:EE:FF", btJson.getString("address"));
         assertEquals("headset", btJson.getString("name"));
-        assertEquals(12, btJson.getInt("bondState"));
-        assertEquals(2, btJson.getInt("blueToothType"));
+        assertEquals(BluetoothDevice.BOND_BONDED, btJson.getInt("bondState"));
+        assertEquals(BluetoothDevice.DEVICE_TYPE_LE, btJson.getInt("blueToothType"));
         assertTrue(btJson.getBoolean("isBounding"));
         assertFalse(btJson.getBoolean("isBounded"));
 
